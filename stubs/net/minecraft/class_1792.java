@@ -1,0 +1,7 @@
+// Minecraft stand-in: item.
+package net.minecraft;
+
+public class class_1792 {
+	public static class class_1793 {
+	}
+}
